@@ -1,0 +1,6 @@
+package com.google.android.gms.common;
+
+final class lb {
+   static final h[] a = {new lc(h.a("")),
+         new ld(h.a(""))};
+}

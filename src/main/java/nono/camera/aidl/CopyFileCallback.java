@@ -1,0 +1,11 @@
+package nono.camera.aidl;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder callback that reports the result of each copy to the client.
+ */
+public interface CopyFileCallback extends IInterface {
+   void onFileCopied(String fileName, boolean success) throws RemoteException;
+}
