@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.daimajia.androidanimations.library.YoYo;
+
 import nono.camera.R;
 import nono.camera.shake.ShakeAnimator;
 import nono.camera.provider.StickerContract;
@@ -33,7 +35,7 @@ public class PreviewActivity extends BaseActivity implements
     private TextView actionButton;
     private int state;
     private PreviewHandler handler;
-    private com.a.a.a.e animator;
+    private YoYo.YoYoString animator;
 
     /**
      * 显示加载界面.
@@ -250,8 +252,8 @@ public class PreviewActivity extends BaseActivity implements
         if (actionButton != null) {
             // Runs the shake for 1500 ms on the action button and keeps the returned animator so
             // it can be cancelled.
-            animator = com.a.a.a.b_2.a(new ShakeAnimator()).a(1500L)
-                    .a(actionButton);
+            animator = YoYo.with(new ShakeAnimator()).duration(1500L)
+                    .playOn(actionButton);
         }
     }
 
@@ -262,8 +264,8 @@ public class PreviewActivity extends BaseActivity implements
         handler.removeMessages(PreviewHandler.MSG_START_BOUNCE);
         // Cancels only a running animation; a pending start is dropped by removing the message
         // first.
-        if (animator != null && animator.a()) {
-            animator.a(true);
+        if (animator != null && animator.isRunning()) {
+            animator.stop(true);
         }
     }
 

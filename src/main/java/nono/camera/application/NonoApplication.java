@@ -5,6 +5,8 @@ import android.app.Application;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 
+import nono.camera.util.ServiceHelper;
+
 public class NonoApplication extends Application {
     private void initAnalytics() {
         GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
@@ -22,5 +24,7 @@ public class NonoApplication extends Application {
         super.onCreate();
         // Runs after super.onCreate so the application context is ready before analytics starts.
         initAnalytics();
+        ServiceHelper.initService(this);
+        ServiceHelper.startService(this);
     }
 }
