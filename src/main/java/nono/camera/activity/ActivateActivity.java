@@ -46,6 +46,7 @@ public class ActivateActivity extends BaseActivity implements
     List stickerList;
     CopyFilesTask preloadTask;
     CopyFileService copyService;
+    boolean serviceBound;
     CopyFileCallback copyCallback = new ActivateCopyCallback(this);
     private ServiceConnection serviceConnection = new ActivateServiceConnection(
             this);
@@ -92,9 +93,11 @@ public class ActivateActivity extends BaseActivity implements
                             getString(R.string.package_android_emoji),
                             source.value);
                 } catch (RemoteException e) {
-                    // A failed remote call leaves no callback pending, so the flow stops here with
-                    // the loading animation still running.
+                    // A failed remote call leaves no callback pending, so the flow stops here:
+                    // the loading ends and back presses work again.
                     e.printStackTrace();
+                    state = STATE_IDLE;
+                    hideLoading();
                 }
             }
         }
@@ -131,8 +134,8 @@ public class ActivateActivity extends BaseActivity implements
      */
     final void startCopyFilesToMainApp() {
         LogUtils.logError(TAG, "startCopyFilesToMainApp");
-        // Set before the empty check so back presses are blocked until the first callback or the
-        // success dialog.
+        // Set before the empty check so back presses are blocked until the first callback, the
+        // success dialog or a failed call.
         state = STATE_COPYING;
         if (stickerList == null || stickerList.size() == 0 || copyService == null) {
             state = STATE_SUCCESS;
@@ -148,6 +151,8 @@ public class ActivateActivity extends BaseActivity implements
                         source.value);
             } catch (RemoteException e) {
                 e.printStackTrace();
+                state = STATE_IDLE;
+                hideLoading();
             }
         }
     }
@@ -295,6 +300,7 @@ public class ActivateActivity extends BaseActivity implements
                 // app.
                 service.setPackage("emoji.stickers.camera");
                 bindService(service, serviceConnection, Context.BIND_AUTO_CREATE);
+                serviceBound = true;
             }
         }
     }
@@ -303,13 +309,16 @@ public class ActivateActivity extends BaseActivity implements
     protected void onDestroy() {
         super.onDestroy();
         LogUtils.logError(TAG, "ActivateActivity.onDestroy");
-        // The callback is unregistered and the service unbound only if the connection completed.
+        // The callback is unregistered only if the connection completed; the service is unbound
+        // whenever it was bound, even if it never connected.
         if (copyService != null) {
             try {
                 copyService.unregisterCallback(copyCallback);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
+        }
+        if (serviceBound) {
             unbindService(serviceConnection);
         }
     }

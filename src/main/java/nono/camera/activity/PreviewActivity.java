@@ -101,9 +101,9 @@ public class PreviewActivity extends BaseActivity implements
         // Requires the preview layout to be shown; before that the action button is null and
         // nothing changes.
         if (actionButton != null && !TextUtils.isEmpty(packageName)) {
-            // This checks this app's own package name, not the companion package.
+            // Checks the companion package, which holds the provider read below.
             boolean installed = AppUtils.isPackageInstalled(this,
-                    getPackageName());
+                    "emoji.stickers.camera");
             boolean exists = false;
             boolean deleted = false;
             Cursor cursor = null;
@@ -128,6 +128,9 @@ public class PreviewActivity extends BaseActivity implements
                     }
                 }
             } catch (Exception e) {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 updateState(STATE_IDLE);
                 return;
             }

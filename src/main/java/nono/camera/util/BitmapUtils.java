@@ -9,7 +9,8 @@ import java.io.InputStream;
 
 public class BitmapUtils {
    /**
-    * Returns null when the asset is missing or cannot be decoded. The stream is not closed here.
+    * Returns null when the asset is missing or cannot be decoded. The stream is closed after
+    * decoding.
     */
    public static Bitmap loadBitmapFromAssets(Context context, String fileName) {
       Bitmap bitmap = null;
@@ -17,6 +18,7 @@ public class BitmapUtils {
       try {
          InputStream inputStream = context.getAssets().open(fileName);
          bitmap = BitmapFactory.decodeStream(inputStream);
+         inputStream.close();
       } catch (IOException e) {
          e.printStackTrace();
       }
