@@ -7,5 +7,5 @@ import android.os.RemoteException;
  * Binder callback that reports the result of each copy to the client.
  */
 public interface CopyFileCallback extends IInterface {
-   void onFileCopied(String fileName, boolean success) throws RemoteException;
+   void onFileCopied(String srcFilePath, boolean success) throws RemoteException;
 }

@@ -20,14 +20,14 @@ class CopyFileCallbackProxy implements CopyFileCallback {
    }
 
    @Override
-   public void onFileCopied(String assetFileName, boolean success) throws RemoteException {
+   public void onFileCopied(String srcFilePath, boolean success) throws RemoteException {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
       // Both parcels are recycled in finally even when transact throws.
       try {
          data.writeInterfaceToken("nono.camera.service.ICopyFileCallback");
-         data.writeString(assetFileName);
+         data.writeString(srcFilePath);
          data.writeInt(success?1:0);
          this.remote.transact(1, data, reply, 0);
          // Rethrows any exception the remote side wrote into the reply.

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Codes are register 1, unregister 2, copy 3; proxy and stub must agree on them.
  */
 public interface CopyFileService extends IInterface {
-   void copyAssetFile(String pkgName, String assetPath, String fileName) throws RemoteException;
+   void copyAssetFile(String srcFilePath, String packageName, String folder) throws RemoteException;
 
    void registerCallback(CopyFileCallback callback) throws RemoteException;
 

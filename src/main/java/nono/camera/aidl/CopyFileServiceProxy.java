@@ -20,15 +20,15 @@ class CopyFileServiceProxy implements CopyFileService {
    }
 
    @Override
-   public void copyAssetFile(String pkgName, String assetPath, String fileName) throws RemoteException {
+   public void copyAssetFile(String srcFilePath, String packageName, String folder) throws RemoteException {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
 
       try {
          data.writeInterfaceToken("nono.camera.service.ICopyFileService");
-         data.writeString(pkgName);
-         data.writeString(assetPath);
-         data.writeString(fileName);
+         data.writeString(srcFilePath);
+         data.writeString(packageName);
+         data.writeString(folder);
          // Code 3 is copyAssetFile on the stub side.
          this.remote.transact(3, data, reply, 0);
          reply.readException();

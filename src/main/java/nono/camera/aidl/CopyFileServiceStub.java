@@ -37,11 +37,11 @@ public abstract class CopyFileServiceStub extends Binder implements CopyFileServ
          return true;
       case 3:
          data.enforceInterface("nono.camera.service.ICopyFileService");
-         // Strings are read in the order the proxy wrote them: package, asset path, file name.
-         String pkgName = data.readString();
-         String assetPath = data.readString();
-         String fileName = data.readString();
-         this.copyAssetFile(pkgName, assetPath, fileName);
+         // Strings are read in the order the proxy wrote them: source path, package, folder.
+         String srcFilePath = data.readString();
+         String packageName = data.readString();
+         String folder = data.readString();
+         this.copyAssetFile(srcFilePath, packageName, folder);
          reply.writeNoException();
          return true;
       // Descriptor query; it returns the name without checking the interface token.
