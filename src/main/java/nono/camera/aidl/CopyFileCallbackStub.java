@@ -37,7 +37,7 @@ public abstract class CopyFileCallbackStub extends Binder implements CopyFileCal
          reply.writeNoException();
          return true;
       // Interface-descriptor query code; the reply is only the descriptor string.
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
          reply.writeString("nono.camera.service.ICopyFileCallback");
          return true;
       default:

@@ -45,7 +45,7 @@ public abstract class CopyFileServiceStub extends Binder implements CopyFileServ
          reply.writeNoException();
          return true;
       // Descriptor query; it returns the name without checking the interface token.
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
          reply.writeString("nono.camera.service.ICopyFileService");
          return true;
       default:

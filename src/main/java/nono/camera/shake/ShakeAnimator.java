@@ -17,7 +17,7 @@ public class ShakeAnimator extends BaseViewAnimator {
         // each cycle starts and ends level.
         ObjectAnimator anim = ObjectAnimator.ofFloat(target,
                 "rotation", new float[]{0f, 8f, -8f, 4f, -4f, 2f, -2f, 0f});
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(ObjectAnimator.INFINITE);
         getAnimatorAgent().playTogether(new Animator[]{anim});
     }
 }

@@ -27,8 +27,8 @@ public class AppUtils {
         // Restricted to the Play Store package; if it is not installed, the resulting
         // ActivityNotFoundException is caught and nothing opens.
         intent.setPackage("com.android.vending");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an Activity.
-        intent.addFlags(268435456);
+        // A new task is needed when the context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -99,9 +99,9 @@ public class AppUtils {
 
             ApplicationInfo info;
             try {
-                // 128 is PackageManager.GET_META_DATA; a missing package throws and the method
-                // returns false.
-                info = packageManager.getApplicationInfo(stickerPackageName, 128);
+                // A missing package throws and the method returns false.
+                info = packageManager.getApplicationInfo(stickerPackageName,
+                        PackageManager.GET_META_DATA);
                 if (!TextUtils.isEmpty(info.packageName) && info.packageName.equals(stickerPackageName)) {
                     installed = true;
                 }
