@@ -43,7 +43,7 @@ public class ActivateActivity extends BaseActivity implements
     String externalFilesPath;
     int state;
     ActivateHandler handler;
-    List stickerList;
+    List<TextPair> stickerList;
     CopyFilesTask preloadTask;
     CopyFileService copyService;
     boolean serviceBound;
@@ -65,7 +65,7 @@ public class ActivateActivity extends BaseActivity implements
             hideLoading();
             showSuccessDialog();
         } else {
-            TextPair source = (TextPair) stickerList.get(0);
+            TextPair source = stickerList.get(0);
             String thisPath = externalFilesPath + File.separator + source.value
                     + File.separator + source.key;
             // Callbacks for paths other than the head of the list are ignored, so the list only
@@ -86,7 +86,7 @@ public class ActivateActivity extends BaseActivity implements
                 showSuccessDialog();
             } else {
                 try {
-                    source = (TextPair) stickerList.get(0);
+                    source = stickerList.get(0);
                     String path = externalFilesPath + File.separator
                             + source.value + File.separator + source.key;
                     copyService.copyAssetFile(path,
@@ -143,7 +143,7 @@ public class ActivateActivity extends BaseActivity implements
             showSuccessDialog();
         } else {
             try {
-                TextPair source = (TextPair) stickerList.get(0);
+                TextPair source = stickerList.get(0);
                 String path = externalFilesPath + File.separator
                         + source.value + File.separator + source.key;
                 copyService.copyAssetFile(path,
@@ -162,7 +162,7 @@ public class ActivateActivity extends BaseActivity implements
      */
     private void updateDatabaseRecord() {
         LogUtils.logError(TAG, "updateDatabaseRecord");
-        int insert = 0;
+        boolean insert = false;
         Cursor cursor = null;
         try {
             String where = "package_name=?";
@@ -173,12 +173,12 @@ public class ActivateActivity extends BaseActivity implements
                 // Insert only when the query returned zero rows; a null cursor or a query error
                 // falls back to update.
                 if (cursor.getCount() == 0) {
-                    insert = 1;
+                    insert = true;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            insert = 0;
+            insert = false;
         }
         if (cursor != null) {
             cursor.close();
@@ -197,7 +197,7 @@ public class ActivateActivity extends BaseActivity implements
         values.put("deleted", 0);
         ContentResolver resolver = getContentResolver();
         try {
-            if (insert != 0) {
+            if (insert) {
                 resolver.insert(StickerContract.CONTENT_URI, values);
             } else {
                 String where = "package_name=?";

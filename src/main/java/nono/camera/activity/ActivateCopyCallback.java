@@ -22,7 +22,7 @@ class ActivateCopyCallback extends CopyFileCallbackStub {
         LogUtils.logError(
                 ActivateActivity.TAG,
                 String.format("ICopyFileCallback.onCopyFileFinished, srcPath: %s, result: %b",
-                        srcFilePath, Boolean.valueOf(result)));
+                        srcFilePath, result));
         Message message = activity.handler.obtainMessage(ActivateHandler.MSG_COPY_FILE_NEXT,
                 srcFilePath);
         activity.handler.sendMessage(message);

@@ -33,7 +33,7 @@ class ActivateServiceConnection implements ServiceConnection {
         // running.
         if (!AppUtils.isTaskRunning(activity.preloadTask)) {
             activity.preloadTask = new CopyFilesTask(activity);
-            activity.preloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+            activity.preloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
     }
 

@@ -136,7 +136,6 @@ public class PreviewActivity extends BaseActivity implements
             }
             if (cursor != null) {
                 cursor.close();
-                cursor = null;
             }
             // An existing, non-deleted record means activated whether or not the package check
             // passed; otherwise the install flag picks activate or install.

@@ -69,7 +69,7 @@ public class ScreenshotSuccessDialog extends Dialog implements View.OnClickListe
       super.onCreate(savedInstanceState);
       Window window = getWindow();
       window.setGravity(Gravity.CENTER);
-      contentView = (ViewGroup) getLayoutInflater().inflate(R.layout.stickers_shooting_guide_dialog, (ViewGroup) null);
+      contentView = (ViewGroup) getLayoutInflater().inflate(R.layout.stickers_shooting_guide_dialog, null);
       // The width is fixed at creation and height wraps the content, so rotating the screen does
       // not resize an open dialog.
       setContentView(this.contentView, new ViewGroup.LayoutParams(computeWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -3,7 +3,6 @@ package nono.camera.shake;
 import android.view.View;
 
 import com.daimajia.androidanimations.library.BaseViewAnimator;
-import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.ObjectAnimator;
 
 /**
@@ -16,8 +15,8 @@ public class ShakeAnimator extends BaseViewAnimator {
         // Keyframes swing eight degrees each way, then four, then two, and settle back at zero so
         // each cycle starts and ends level.
         ObjectAnimator anim = ObjectAnimator.ofFloat(target,
-                "rotation", new float[]{0f, 8f, -8f, 4f, -4f, 2f, -2f, 0f});
+                "rotation", 0f, 8f, -8f, 4f, -4f, 2f, -2f, 0f);
         anim.setRepeatCount(ObjectAnimator.INFINITE);
-        getAnimatorAgent().playTogether(new Animator[]{anim});
+        getAnimatorAgent().playTogether(anim);
     }
 }
