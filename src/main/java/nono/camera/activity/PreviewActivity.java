@@ -185,7 +185,7 @@ public class PreviewActivity extends BaseActivity implements
         previewImage.setImageBitmap(BitmapUtils.loadBitmapFromAssets(this, imageName));
         packageTitle.setText(R.string.title_android_emoji_sticker);
         LayoutInflater inflater = getLayoutInflater();
-        int threeDpValue = getResources().getDimensionPixelSize(R.dimen.column_height_3dp);
+        int rowHeight = getResources().getDimensionPixelSize(R.dimen.column_height_3dp);
         int index = 0;
         // Each row holds four icons; slots past the end of the list are hidden but keep their
         // space, e.g. six ids give two rows with the last two slots invisible.
@@ -231,7 +231,7 @@ public class PreviewActivity extends BaseActivity implements
             index++;
             umojiContainer.addView(line, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    threeDpValue));
+                    rowHeight));
         }
         refreshStatus(getString(R.string.package_android_emoji));
     }

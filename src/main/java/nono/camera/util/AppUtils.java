@@ -92,17 +92,17 @@ public class AppUtils {
 
     }
 
-    public static boolean isPackageInstalled(Context context, String stickerPackageName) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         boolean installed = false;
-        if (context != null && !TextUtils.isEmpty(stickerPackageName)) {
+        if (context != null && !TextUtils.isEmpty(packageName)) {
             PackageManager packageManager = context.getPackageManager();
 
             ApplicationInfo info;
             try {
                 // A missing package throws and the method returns false.
-                info = packageManager.getApplicationInfo(stickerPackageName,
+                info = packageManager.getApplicationInfo(packageName,
                         PackageManager.GET_META_DATA);
-                if (!TextUtils.isEmpty(info.packageName) && info.packageName.equals(stickerPackageName)) {
+                if (!TextUtils.isEmpty(info.packageName) && info.packageName.equals(packageName)) {
                     installed = true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -113,16 +113,16 @@ public class AppUtils {
         return installed;
     }
 
-    public static boolean isPackageVersionValid(Context context, String stickerPackageName) {
+    public static boolean isPackageVersionValid(Context context, String packageName) {
         boolean valid = false;
-        if (context != null && !TextUtils.isEmpty(stickerPackageName)) {
+        if (context != null && !TextUtils.isEmpty(packageName)) {
             PackageManager packageManager = context.getPackageManager();
 
             try {
-                PackageInfo info = packageManager.getPackageInfo(stickerPackageName, 0);
+                PackageInfo info = packageManager.getPackageInfo(packageName, 0);
                 // Valid only when the installed versionCode is 1143 or higher; a missing package
                 // gives false.
-                if (!TextUtils.isEmpty(info.packageName) && info.packageName.equals(stickerPackageName) && info.versionCode >= 1143) {
+                if (!TextUtils.isEmpty(info.packageName) && info.packageName.equals(packageName) && info.versionCode >= 1143) {
                     valid = true;
                 }
             } catch (PackageManager.NameNotFoundException e) {
